@@ -66,7 +66,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looked up by id in the sound registry on every call.
-				return ((net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
@@ -83,7 +83,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 			}
 		};
 		// Each entry is a supplier, so the item is built only when the supplier is invoked.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings slot draws layer 2 and every other slot draws layer 1. The other
 				// three pieces use the same rule.
@@ -105,7 +105,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 				}
 			}
 		}.setRegistryName("invisiblearmore_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "inivible_set:textures/models/armor/invisible__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -121,7 +121,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 				}
 			}
 		}.setRegistryName("invisiblearmore_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "inivible_set:textures/models/armor/invisible__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -137,7 +137,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 				}
 			}
 		}.setRegistryName("invisiblearmore_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "inivible_set:textures/models/armor/invisible__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
