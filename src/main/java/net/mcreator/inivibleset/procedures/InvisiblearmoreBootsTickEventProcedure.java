@@ -30,7 +30,7 @@ public class InvisiblearmoreBootsTickEventProcedure extends InivibleSetModElemen
 			// The duration is 2147483647 ticks (Integer.MAX_VALUE) at amplifier 1, and each
 			// qualifying tick applies it again.
 			if ((entity instanceof PlayerEntity) && (entity instanceof LivingEntity)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 2147483647, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, Integer.MAX_VALUE, 1));
 			}
 		}
 	}
