@@ -18,11 +18,16 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 
 public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private List<ModFileScanData> scanData;
+
 	public static ModList get() {
-		return new ModList();
+		return INSTANCE;
 	}
 
 	public List<ModFileScanData> getAllScanData() {
+		if (scanData != null)
+			return scanData;
 		List<ModFileScanData> all = new ArrayList<>();
 		try {
 			for (URL modsToml : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml"))) {
@@ -42,7 +47,7 @@ public class ModList {
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-		return all;
+		return scanData = all;
 	}
 
 	private static void scan(ModFileScanData data, Class<?> type, AnnotatedElement member, String memberName) {
