@@ -89,7 +89,7 @@ class InivibleSetModTest {
 		assertNull(invisibilityWearing("boots"));
 		for (String[] pieces : new String[][] {{"leggings"}, {"chestplate"}, {"helmet", "boots"}}) {
 			EffectInstance invisibility = invisibilityWearing(pieces);
-			assertEquals(2147483647, invisibility.func_76459_b());
+			assertEquals(Integer.MAX_VALUE, invisibility.func_76459_b());
 			assertEquals(1, invisibility.func_76458_c());
 		}
 	}
